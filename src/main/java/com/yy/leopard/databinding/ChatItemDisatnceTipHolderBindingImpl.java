@@ -1,0 +1,13 @@
+package com.yy.leopard.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ChatItemDisatnceTipHolderBindingImpl extends RootOnlyBinding {
+
+    public ChatItemDisatnceTipHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.yy.leopard.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * The app's Lottie view, such as the volume wave of a speaking mic seat.
+ */
+public class SubLottieAnimationView extends LottieAnimationView {
+
+    public SubLottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,8 @@
+package com.yy.qxqlive;
+
+/**
+ * The mapper of the live module, which builds on the engine module. None of its layouts are in
+ * this code, so like the engine's mapper it owns no layout.
+ */
+public class DataBinderMapperImpl extends com.youyuan.engine.DataBinderMapperImpl {
+}
