@@ -45,14 +45,23 @@ public class AudioRoomRankItemBean extends BaseResponse implements Serializable 
      */
     public String getScoreStr() {
         if (scoreStr == null) {
-            if (score < 10000) {
-                scoreStr = score + "";
-            } else if (score >= 10000 && score < 100000000) {
-                scoreStr = String.format("%.2f", score / 10000.0) + "w";//四舍五入
-            } else if (score >= 100000000) {
-                scoreStr = String.format("%.2f", score / 100000000.0) + "亿";//四舍五入
+            scoreStr = formatScore(score);
+        }
+        return scoreStr;
+    }
 
-            }
+    /**
+     * The rule getScoreStr caches, shared with the audience's top-three scores.
+     */
+    public static String formatScore(int score) {
+        String scoreStr = null;
+        if (score < 10000) {
+            scoreStr = score + "";
+        } else if (score >= 10000 && score < 100000000) {
+            scoreStr = String.format("%.2f", score / 10000.0) + "w";//四舍五入
+        } else if (score >= 100000000) {
+            scoreStr = String.format("%.2f", score / 100000000.0) + "亿";//四舍五入
+
         }
         return scoreStr;
     }
