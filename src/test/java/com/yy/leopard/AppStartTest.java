@@ -1,7 +1,6 @@
 package com.yy.leopard;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,14 +15,13 @@ import androidx.databinding.DataBindingUtil;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.databinding.ActivityChatroomBinding;
 import com.yy.leopard.databinding.ActivityChatroomBindingImpl;
+import com.yy.leopard.databinding.BindingViews;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 
 /**
  * Starts the app as a launcher does: the application, then the manifest's launcher activity.
@@ -46,12 +44,7 @@ public class AppStartTest {
         ActivityChatroomBinding binding = DataBindingUtil.getBinding(content);
         assertTrue(binding instanceof ActivityChatroomBindingImpl);
         assertSame(content, binding.getRoot());
-        int views = 0;
-        for (Field field : ActivityChatroomBinding.class.getDeclaredFields()) {
-            assertNotNull(field.getName(), field.get(binding));
-            views++;
-        }
-        assertEquals(39, views);
+        assertEquals(39, BindingViews.assertFoundById(ActivityChatroomBinding.class, binding));
         assertSame(binding.chatroomMessageRecycler, activity.findViewById(R.id.chatroom_message_recycler));
         assertSame(binding.barrageView, activity.findViewById(R.id.barrage_view));
     }

@@ -1,7 +1,6 @@
 package com.yy.leopard;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.databinding.ALikeListBindingImpl;
 import com.yy.leopard.databinding.ActivityFamilySettingBindingImpl;
+import com.yy.leopard.databinding.BindingViews;
 import com.yy.leopard.databinding.FragmentAudioroomAuctionMicInfoBinding;
 import com.yy.leopard.databinding.FragmentAudioroomAuctionMicInfoBindingImpl;
 import com.yy.leopard.databinding.ItemAudioRoomAudienceBindingImpl;
@@ -25,8 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
@@ -95,15 +93,6 @@ public class DataBinderMapperImplTest {
     public void theAuctionMicInfoBindingHoldsItsViews() throws Exception {
         FragmentAudioroomAuctionMicInfoBinding binding = (FragmentAudioroomAuctionMicInfoBinding) inflate(R.layout.fragment_audioroom_auction_mic_info);
         assertTrue(binding instanceof FragmentAudioroomAuctionMicInfoBindingImpl);
-        int views = 0;
-        for (Field field : FragmentAudioroomAuctionMicInfoBinding.class.getDeclaredFields()) {
-            View view = (View) field.get(binding);
-            assertNotNull(field.getName(), view);
-            String id = field.getName().replaceAll("([A-Z])", "_$1").toLowerCase();
-            assertEquals(field.getName(), R.id.class.getField(id).getInt(null), view.getId());
-            assertTrue(field.getType().isInstance(view));
-            views++;
-        }
-        assertEquals(43, views);
+        assertEquals(43, BindingViews.assertFoundById(FragmentAudioroomAuctionMicInfoBinding.class, binding));
     }
 }

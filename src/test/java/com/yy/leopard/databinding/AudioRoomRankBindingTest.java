@@ -1,7 +1,6 @@
 package com.yy.leopard.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioRoomRankBindingTest {
@@ -106,13 +103,6 @@ public class AudioRoomRankBindingTest {
         ItemAudioRoomRankBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_audio_room_rank, null, false);
         assertTrue(binding instanceof ItemAudioRoomRankBindingImpl);
         assertSame(binding.getRoot(), binding.rootLayout);
-        for (Field field : ItemAudioRoomRankBinding.class.getDeclaredFields()) {
-            View view = (View) field.get(binding);
-            assertNotNull(field.getName(), view);
-            if (view != binding.rootLayout) {
-                String id = field.getName().replaceAll("([A-Z])", "_$1").toLowerCase();
-                assertEquals(field.getName(), R.id.class.getField(id).getInt(null), view.getId());
-            }
-        }
+        assertEquals(9, BindingViews.assertFoundById(ItemAudioRoomRankBinding.class, binding));
     }
 }

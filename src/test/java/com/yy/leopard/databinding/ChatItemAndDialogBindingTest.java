@@ -2,12 +2,10 @@ package com.yy.leopard.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -18,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatItemAndDialogBindingTest {
@@ -53,14 +49,6 @@ public class ChatItemAndDialogBindingTest {
     public void theAudioLiveInfoDialogHoldsItsViews() throws Exception {
         DialogAudioLiveInfoBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_audio_live_info, null, false);
         assertTrue(binding instanceof DialogAudioLiveInfoBindingImpl);
-        int views = 0;
-        for (Field field : DialogAudioLiveInfoBinding.class.getDeclaredFields()) {
-            View view = (View) field.get(binding);
-            assertNotNull(field.getName(), view);
-            String id = field.getName().replaceAll("([A-Z])", "_$1").toLowerCase();
-            assertEquals(field.getName(), R.id.class.getField(id).getInt(null), view.getId());
-            views++;
-        }
-        assertEquals(16, views);
+        assertEquals(16, BindingViews.assertFoundById(DialogAudioLiveInfoBinding.class, binding));
     }
 }
