@@ -3,9 +3,11 @@ package com.yy.leopard;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.yy.leopard.databinding.ALikeListBindingImpl;
 import com.yy.leopard.databinding.ALoveVowPublishBindingImpl;
 import com.yy.leopard.databinding.AMainBindingImpl;
@@ -598,14 +600,15 @@ import com.yy.leopard.databinding.SomeholderHeaderLayoutBindingImpl;
 import com.yy.leopard.databinding.TaskUgcFailHolderBindingImpl;
 import com.yy.leopard.databinding.ViewAudioroomMessageListBindingImpl;
 import com.yy.leopard.databinding.VoiceoomInputViewBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
  * Subclass of androidx.databinding.DataBinderMapper, the type the data binding library asks for a
- * binding object when given a view and a layout id. Everything declared here is a private int
- * constant, so the only code that can read these values is this class itself.
+ * binding object when given a view and a layout id. Its LAYOUT_ constants are private, so the
+ * only code that can read these values is this class itself.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
