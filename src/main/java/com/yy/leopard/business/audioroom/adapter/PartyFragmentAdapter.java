@@ -63,11 +63,16 @@ public class PartyFragmentAdapter extends FragmentPagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // When the FragmentManager already holds a fragment for this position, such as after a
         // restore, it returns that fragment without calling getItem. Recording it keeps mFragment
-        // pointing at the fragment actually shown. A fragment recorded this way does not get the
-        // listener from this adapter.
+        // pointing at the fragment actually shown, and hands it this adapter's listener.
         Object object = super.instantiateItem(container, position);
         if (mFragment[position] == null && object instanceof Fragment) {
             mFragment[position] = (Fragment) object;
+            if (object instanceof FamilyListFragment) {
+                ((FamilyListFragment) object).setPartyRightBtnChangeListener(listener);
+            }
+            if (object instanceof AudioRoomListFragment) {
+                ((AudioRoomListFragment) object).setPartyRightBtnChangeListener(listener);
+            }
         }
         return object;
     }

@@ -56,12 +56,15 @@ public class PartyFragmentAdapterTest {
         assertTrue(family.isAdded());
         assertTrue(rooms.isAdded());
 
-        // a new adapter on the same FragmentManager is handed the pages it already holds
-        PartyFragmentAdapter restored = new PartyFragmentAdapter(activity.getSupportFragmentManager(), () -> { });
+        // a new adapter on the same FragmentManager, as after a restore, is handed the pages it
+        // already holds and gives them its own listener
+        PartyFragmentAdapter.PartyRightBtnChangeListener restoredListener = () -> { };
+        PartyFragmentAdapter restored = new PartyFragmentAdapter(activity.getSupportFragmentManager(), restoredListener);
         pager.setAdapter(restored);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(family, restored.getItem(0));
         assertSame(rooms, restored.getItem(1));
-        assertSame(listener, listenerOf(family));
+        assertSame(restoredListener, listenerOf(family));
+        assertSame(restoredListener, listenerOf(rooms));
     }
 }
