@@ -19,7 +19,7 @@ public class UserInfoManager {
     /**
      * The avatar frame URL of the user uid, "" for a user the app does not know.
      */
-    public static String a(String uid) {
+    public static String getAvatarFrameUrl(String uid) {
         SimpleUserInfo user = sUsers.get(uid);
         return user == null ? "" : user.getAvatarFrameUrl();
     }

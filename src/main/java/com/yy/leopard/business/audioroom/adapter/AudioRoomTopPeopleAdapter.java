@@ -12,7 +12,7 @@ import com.yy.leopard.business.audioroom.response.AudioRoomAudienceResponse;
 
 import java.util.List;
 
-import m8.d;
+import m8.ImageLoader;
 
 /**
  * Binds the top-three audience entries of an audio room, each with a rank badge, head ring and
@@ -53,7 +53,7 @@ public class AudioRoomTopPeopleAdapter extends BaseQuickAdapter<AudioRoomAudienc
             default:
                 break;
         }
-        d.a().e(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_head), 0, 0);
+        ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_head), 0, 0);
         helper.setText(R.id.tv_user_gem_number, item.getScoreStrV2());
     }
 }

@@ -19,7 +19,7 @@ import com.yy.leopard.widget.SubLottieAnimationView;
 import java.util.HashMap;
 import java.util.List;
 
-import m8.d;
+import m8.ImageLoader;
 
 /**
  * Binds one row per mic seat. A userId of -1 marks an empty seat.
@@ -38,11 +38,11 @@ public class MicListAdapter extends BaseQuickAdapter<MicIndexInfoBean.MicInfoLis
 
     /**
      * Compares the uid with the current user's id string. The current user's frame URL comes from
-     * the cached user object; any other uid goes through UserInfoManager.a.
+     * the cached user object; any other uid goes through UserInfoManager.getAvatarFrameUrl.
      */
     public void loadAvatarFrame(String uid, SVGAImageView svgaImageView) {
-        ToolsUtil.G(svgaImageView,
-                UserUtil.getUidString().equals(uid) ? UserUtil.getUser().getAvatarFrameUrl() : UserInfoManager.a(uid), false);
+        ToolsUtil.loadSvga(svgaImageView,
+                UserUtil.getUidString().equals(uid) ? UserUtil.getUser().getAvatarFrameUrl() : UserInfoManager.getAvatarFrameUrl(uid), false);
     }
 
     @Override
@@ -53,11 +53,11 @@ public class MicListAdapter extends BaseQuickAdapter<MicIndexInfoBean.MicInfoLis
         // An empty seat shows a placeholder head and the "虚位以待" label, and its mic state icon is
         // hidden.
         if (item.getUserId() == -1) {
-            d.a().x(UIUtils.getContext(), R.mipmap.ic_empty_seats, (ImageView) helper.getView(R.id.iv_host_head));
+            ImageLoader.getInstance().loadResource(UIUtils.getContext(), R.mipmap.ic_empty_seats, (ImageView) helper.getView(R.id.iv_host_head));
             helper.setText(R.id.tv_host_name, "虚位以待");
             helper.getView(R.id.iv_mic_state).setVisibility(View.GONE);
         } else {
-            d.a().e(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_host_head), 0, 0);
+            ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_host_head), 0, 0);
             helper.setText(R.id.tv_host_name, item.getNickName());
             helper.getView(R.id.iv_mic_state).setVisibility(View.VISIBLE);
         }

@@ -10,14 +10,14 @@ import com.bumptech.glide.Glide;
 /**
  * The app's image loader. Images from URLs are loaded by Glide.
  */
-public class d {
+public class ImageLoader {
 
-    private static final d INSTANCE = new d();
+    private static final ImageLoader INSTANCE = new ImageLoader();
 
     /**
      * The shared loader.
      */
-    public static d a() {
+    public static ImageLoader getInstance() {
         return INSTANCE;
     }
 
@@ -25,14 +25,14 @@ public class d {
      * Loads the image at url into imageView, showing placeholder while it loads and error if it
      * fails; 0 shows nothing.
      */
-    public void e(Context context, String url, ImageView imageView, @DrawableRes int placeholder, @DrawableRes int error) {
+    public void loadImage(Context context, String url, ImageView imageView, @DrawableRes int placeholder, @DrawableRes int error) {
         Glide.with(context).load(url).placeholder(placeholder).error(error).into(imageView);
     }
 
     /**
      * Shows the drawable resId in imageView, dropping any load still under way for it.
      */
-    public void x(Context context, @DrawableRes int resId, ImageView imageView) {
+    public void loadResource(Context context, @DrawableRes int resId, ImageView imageView) {
         Glide.with(context).clear(imageView);
         imageView.setImageResource(resId);
     }
