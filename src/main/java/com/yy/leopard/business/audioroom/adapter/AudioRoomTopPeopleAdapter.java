@@ -1,7 +1,5 @@
 package com.yy.leopard.business.audioroom.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.Nullable;
 
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
@@ -53,7 +51,7 @@ public class AudioRoomTopPeopleAdapter extends BaseQuickAdapter<AudioRoomAudienc
             default:
                 break;
         }
-        ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_head), 0, 0);
+        ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), helper.getView(R.id.iv_user_head), 0, 0);
         helper.setText(R.id.tv_user_gem_number, item.getScoreStrV2());
     }
 }

@@ -1,7 +1,6 @@
 package com.yy.leopard.business.audioroom.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
@@ -53,11 +52,11 @@ public class MicListAdapter extends BaseQuickAdapter<MicIndexInfoBean.MicInfoLis
         // An empty seat shows a placeholder head and the "虚位以待" label, and its mic state icon is
         // hidden.
         if (item.getUserId() == -1) {
-            ImageLoader.getInstance().loadResource(UIUtils.getContext(), R.mipmap.ic_empty_seats, (ImageView) helper.getView(R.id.iv_host_head));
+            ImageLoader.getInstance().loadResource(UIUtils.getContext(), R.mipmap.ic_empty_seats, helper.getView(R.id.iv_host_head));
             helper.setText(R.id.tv_host_name, "虚位以待");
             helper.getView(R.id.iv_mic_state).setVisibility(View.GONE);
         } else {
-            ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_host_head), 0, 0);
+            ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), helper.getView(R.id.iv_host_head), 0, 0);
             helper.setText(R.id.tv_host_name, item.getNickName());
             helper.getView(R.id.iv_mic_state).setVisibility(View.VISIBLE);
         }
@@ -65,7 +64,7 @@ public class MicListAdapter extends BaseQuickAdapter<MicIndexInfoBean.MicInfoLis
         helper.setText(R.id.tv_host_charm_number, item.getMeiLiVal() + "");
         helper.getView(R.id.iv_mic_state).setSelected(item.getTalkStatus() == 0);   //是否被禁麦了
         helper.getView(R.id.tv_host_name).setSelected(item.getUserId() != -1);  //是否是虚位empty
-        helper.getView(R.id.tv_mic_index).setSelected(item.getUserId() == -1 ? false : true);
+        helper.getView(R.id.tv_mic_index).setSelected(item.getUserId() != -1);
         micAnimeLottieViewMap.put(item.getAgoraUserId(), helper.getView(R.id.lottie_volume));
         // For an empty seat the uid passed here is the string "-1".
         loadAvatarFrame(String.valueOf(item.getUserId()), helper.getView(R.id.iv_host_head_frame));
