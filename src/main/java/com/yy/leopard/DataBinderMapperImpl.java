@@ -1788,13 +1788,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps layout numbers to ViewDataBinding instances. The numbers below are switch keys: each case
-   * label in createLayoutBinding must resolve to a distinct compile-time int. Changing a named
-   * constant so it equals another label, whether a literal or a named one, stops the switch from
-   * compiling.
+   * label in createBindingForLayouts1To50 must resolve to a distinct compile-time int. Changing a
+   * named constant so it equals another label, whether a literal or a named one, stops the switch
+   * from compiling.
    */
   /**
-   * Must stay 1, because createLayoutBinding uses this as the first case label and the literal
-   * cases continue from 2.
+   * Must stay 1, because createBindingForLayouts1To50 uses this as the first case label and the
+   * literal cases continue from 2.
    */
   private static final int LAYOUT_A_LIKE_LIST = 1;
 
@@ -1807,8 +1807,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYALIMARK = 14;
 
   /**
-   * None of the numbered constants from here on appear as a case label in createLayoutBinding, so
-   * a layoutId equal to any of them reaches the final return null.
+   * None of the numbered constants from here on appear as a case label in
+   * createBindingForLayouts1To50, so a layoutId equal to any of them reaches the final return null.
    */
   private static final int LAYOUT_180 = 180;
 
@@ -1828,7 +1828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Sits between literal case 24 and LAYOUT_ACTIVITYBASEWEBVIEW (26). Its value is what
-   * createLayoutBinding compares against, not the name.
+   * createBindingForLayouts1To50 compares against, not the name.
    */
   private static final int LAYOUT_ACTIVITYAUDIOLINESETTING = 25;
 
@@ -1897,7 +1897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * number with a wrong tag throws; an unknown number returns null. Callers therefore have to
    * handle both outcomes differently.
    */
-  private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent, View root, int layoutId,
+  private final ViewDataBinding createBindingForLayouts1To50(DataBindingComponent bindingComponent, View root, int layoutId,
       Object tag) {
     // Only 1 to 50 have cases here. Zero, negative numbers and anything above 50 fall through to
     // the null return.
@@ -2240,7 +2240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int BINDER_VERSION = 2;
 
   // Creates the binding for layout ids 51 to 100 after checking the view's layout tag.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBindingForLayouts51To100(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Each case either returns a new binding or throws, so no case falls through to the next and
     // the order of cases carries no meaning. Only ids 51 to 100 are handled here; any other id
@@ -2533,7 +2533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int BINDING_VERSION = 3;
   // Creates the binding for layout ids 501 to 550 after checking the view's layout tag.
-  private final ViewDataBinding createBindingForLayout(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBindingForLayouts501To550(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Each id is tied to exactly one tag string and one binding class. If the id, the tag or the
     // class changes without the other two, that case stops matching. It then throws for every view
@@ -2880,7 +2880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps the block of internal layout ids 551 to 592 to their binding classes. Any other id yields
-   * null from createBinding rather than an error.
+   * null from createBindingForLayouts551To592 rather than an error.
    */
   private static final int BINDING_GROUP_INDEX = 4;
 
@@ -2979,7 +2979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * never falls back to another layout. Each call constructs a new binding object, so nothing is
    * cached between calls.
    */
-  private final ViewDataBinding createBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts551To592(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       // Every case has the same shape: compare the tag, construct the binding from the given
@@ -3263,7 +3263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int GROUP_5 = 5;
 
   // Creates the binding for layout ids 101 to 150 after checking the view's tag.
-  private final ViewDataBinding createBindingForLayout2(DataBindingComponent dataBindingComponent, View view, int presumedLayoutId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent dataBindingComponent, View view, int presumedLayoutId, Object tag) {
     // The numeric id alone picks the branch, and the tag then has to confirm it. A view whose tag
     // belongs to a different layout therefore fails with an exception instead of being bound by
     // the wrong class. Each case keeps three things in step: the id, the expected tag string and
@@ -3602,7 +3602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps layout ids 151 to 200 to their binding implementations, checking each
   // layout tag before creating the binding.
-  private final ViewDataBinding createBinding2(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts151To200(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // The case numbers are contiguous, from 151 to 200. Each number must stay with its own tag and
     // class. Moving a class to another number makes every valid view for that layout fail the tag
@@ -4349,7 +4349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * throws IllegalArgumentException when the id is known but the tag differs. It returns null when
    * the id is outside 251 to 300. Nothing is cached, so every call constructs a fresh instance.
    */
-  private final ViewDataBinding createBindingByLayoutId(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts251To300(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Each case either returns or throws, so no case falls through into the next even though none
     // has a break. A new case must keep that shape. Otherwise a mismatched tag would drop into the
@@ -4690,7 +4690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   // Creates the binding for internal layout ids 301..350 after validating the view's tag.
-  private final ViewDataBinding createBinding3(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts301To350(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Every case either returns a new binding or throws, so no case falls through and none needs a
     // break. The ids follow the alphabetical order of the layout names, from 301 for
@@ -5021,7 +5021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int GROUP_10 = 10;
 
   // Creates the binding for layouts 351 to 400 once the view's tag matches the layout.
-  private final ViewDataBinding createBindingForLayoutId(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts351To400(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
     // Ids outside 351 to 400 match no case and reach the null return below, so 350 and 401 both
     // come back as null here. Every case either returns or throws, so none can fall through to the
     // next even though there are no breaks.
@@ -5352,7 +5352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps the integer layout ids below to their generated binding classes. This part covers ids 401
    * to 450, one constant per layout, and a view whose id falls outside that range gets no binding
-   * from createBinding4.
+   * from createBindingForLayouts401To450.
    */
 
   private static final int GROUP_11 = 11;
@@ -5467,7 +5467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_HOLDERMATCH1V146 = 450;
 
   // Creates the binding for layout ids 401 to 450 once the view's tag matches the layout.
-  private final ViewDataBinding createBinding4(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts401To450(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Every case below either returns a new binding or throws, so no case falls through into the
     // next one. There is no default branch, so an id outside 401 to 450 leaves the switch and
@@ -5810,7 +5810,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int GROUP_12 = 12;
 
     // Builds the binding for layout ids 451..500 after checking the root view's tag.
-    private final ViewDataBinding createLayoutBinding3(DataBindingComponent bindingComponent, View view, int layout, Object tag) {
+    private final ViewDataBinding createBindingForLayouts451To500(DataBindingComponent bindingComponent, View view, int layout, Object tag) {
         // layout is matched exactly with no fall-through between cases. A value in range always
         // yields either a new binding or an exception, never null.
         switch (layout) {
@@ -6784,29 +6784,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // each block of 50 localized layout ids is bound by its own method
       switch((localizedLayoutId - 1) / 50) {
         case 0:
-          return createLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts1To50(bindingComponent, view, localizedLayoutId, tag);
         case 1:
-          return createLayoutBinding2(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts51To100(bindingComponent, view, localizedLayoutId, tag);
         case 2:
-          return createBindingForLayout2(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts101To150(bindingComponent, view, localizedLayoutId, tag);
         case 3:
-          return createBinding2(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts151To200(bindingComponent, view, localizedLayoutId, tag);
         case 4:
           return createBindingForLayouts201To250(bindingComponent, view, localizedLayoutId, tag);
         case 5:
-          return createBindingByLayoutId(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts251To300(bindingComponent, view, localizedLayoutId, tag);
         case 6:
-          return createBinding3(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts301To350(bindingComponent, view, localizedLayoutId, tag);
         case 7:
-          return createBindingForLayoutId(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts351To400(bindingComponent, view, localizedLayoutId, tag);
         case 8:
-          return createBinding4(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts401To450(bindingComponent, view, localizedLayoutId, tag);
         case 9:
-          return createLayoutBinding3(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts451To500(bindingComponent, view, localizedLayoutId, tag);
         case 10:
-          return createBindingForLayout(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts501To550(bindingComponent, view, localizedLayoutId, tag);
         case 11:
-          return createBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts551To592(bindingComponent, view, localizedLayoutId, tag);
         // An id above 600 lands here and yields null, so a new layout numbered past the last block
         // also needs a matching case and method.
         default:
