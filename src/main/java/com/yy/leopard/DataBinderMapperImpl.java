@@ -2234,11 +2234,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * tag of a different layout, is rejected before a binding is built for a view tree it does not
    * fit.
    */
-  /**
-   * Fixed at 2 within this class.
-   */
-  private static final int BINDER_VERSION = 2;
-
   // Creates the binding for layout ids 51 to 100 after checking the view's layout tag.
   private final ViewDataBinding createBindingForLayouts51To100(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
@@ -2528,10 +2523,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * item_family is 516 and item_family_audit is 517. Any other id returns null here instead of
    * raising an error.
    */
-  /**
-   * This constant is fixed at 3. The switch below neither reads nor checks it.
-   */
-  private static final int BINDING_VERSION = 3;
   // Creates the binding for layout ids 501 to 550 after checking the view's layout tag.
   private final ViewDataBinding createBindingForLayouts501To550(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
@@ -2882,7 +2873,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps the block of internal layout ids 551 to 592 to their binding classes. Any other id yields
    * null from createBindingForLayouts551To592 rather than an error.
    */
-  private static final int BINDING_GROUP_INDEX = 4;
 
   /**
    * Internal ids run without gaps from 551 to 592, one per binding class imported above: 592 - 551
@@ -3260,8 +3250,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the view's tag names the same layout as the id. No branch falls through to another case: every
    * case either returns a binding or throws.
    */
-  private static final int GROUP_5 = 5;
-
   // Creates the binding for layout ids 101 to 150 after checking the view's tag.
   private final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent dataBindingComponent, View view, int presumedLayoutId, Object tag) {
     // The numeric id alone picks the branch, and the tag then has to confirm it. A view whose tag
@@ -3597,9 +3585,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Resolves a layout id plus the root view's tag to a concrete binding class. Each id has exactly
    * one accepted tag string and one binding class, and the three must stay paired.
    */
-
-  private static final int LAYOUT_ID_6 = 6;
-
   // Maps layout ids 151 to 200 to their binding implementations, checking each
   // layout tag before creating the binding.
   private final ViewDataBinding createBindingForLayouts151To200(DataBindingComponent component, View view,
@@ -3989,13 +3974,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * This mapper turns an internal layout id plus a view into the generated binding for that layout.
    * A view is accepted only when its tag is exactly "layout/" + layout name + "_0".
    */
-
-  /**
-   * The value 7 lies outside 201 to 250, so the switch below never matches it. Passing it in
-   * returns null.
-   */
-  private static final int INTERNAL_LAYOUT_ID_7 = 7;
-
   // Creates the binding for internal layout ids 201 to 250, checking the view's tag first.
   private final ViewDataBinding createBindingForLayouts201To250(DataBindingComponent component, View view, int internalId, Object tag) {
     // The ids in this block are consecutive and follow the alphabetical order of the layout names,
@@ -4332,7 +4310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // Every id from 201 to 250 either returns a binding or throws inside its case. Null is reached
-    // only for ids outside that block, such as 200, 251 or the value of INTERNAL_LAYOUT_ID_7.
+    // only for ids outside that block, such as 200 or 251.
     return null;
   }
 
@@ -4341,8 +4319,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * only ids 251 through 300, one dialog layout per id, and every binding it returns is built from
    * the component and root view passed in.
    */
-  private static final int LAYOUT_ENTRY_8 = 8;
-
   /**
    * Builds the binding for one layout, checked in two steps: internalId picks the case, and tag
    * must then equal the one string that case accepts. It returns a new binding on a match. It
@@ -5017,9 +4993,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps numeric layout ids to their binding classes for one block of ids. Each id must stay paired
    * with the same layout name and binding class, or a view gets bound with the wrong field layout.
    */
-
-  private static final int GROUP_10 = 10;
-
   // Creates the binding for layouts 351 to 400 once the view's tag matches the layout.
   private final ViewDataBinding createBindingForLayouts351To400(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
     // Ids outside 351 to 400 match no case and reach the null return below, so 350 and 401 both
@@ -5354,8 +5327,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * to 450, one constant per layout, and a view whose id falls outside that range gets no binding
    * from createBindingForLayouts401To450.
    */
-
-  private static final int GROUP_11 = 11;
 
   /**
    * The ids run 401 to 450 without gaps, in the alphabetical order of the layout file names. A
@@ -5806,9 +5777,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * bindingComponent and view are handed unchanged to the chosen binding constructor, and the view
    * itself is not inspected here beyond its tag.
    */
-
-    private static final int GROUP_12 = 12;
-
     // Builds the binding for layout ids 451..500 after checking the root view's tag.
     private final ViewDataBinding createBindingForLayouts451To500(DataBindingComponent bindingComponent, View view, int layout, Object tag) {
         // layout is matched exactly with no fall-through between cases. A value in range always
@@ -6845,20 +6813,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
-
-  /**
-   * Every member shown is static, so the tag-to-id lookup depends on no instance state of this
-   * mapper.
-   */
-
-  private static final int GROUP_1 = 1;
-
-  private static final int LAYOUT_105 = 105;
-
-
-  private static final int LAYOUT_INDEX_FIRST = 1;
-  private static final int LAYOUT_INDEX_105 = 105;
-
 
   public static class VariableNameHolder {
 
