@@ -35,13 +35,13 @@ public abstract class ChatItemImageRightHolderBinding extends ViewDataBinding {
     this.stateText = stateText;
   }
 
-  public static ChatItemImageRightHolderBinding bindView(@NonNull View view) {
-    // Same as bindViewWithComponent with the default binding component.
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ChatItemImageRightHolderBinding bind(@NonNull View view) {
+    // Same as bind(View, Object) with the default binding component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ChatItemImageRightHolderBinding bindViewWithComponent(@NonNull View view,
+  public static ChatItemImageRightHolderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of chat_item_image_right_holder, or the returned binding will not
     // be of this type.
@@ -49,35 +49,35 @@ public abstract class ChatItemImageRightHolderBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ChatItemImageRightHolderBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static ChatItemImageRightHolderBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root gets no layout params from a container.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ChatItemImageRightHolderBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+  public static ChatItemImageRightHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true the inflated root is added to parent. With false, parent only
     // supplies layout params.
-    return inflateViewWithParentComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ChatItemImageRightHolderBinding inflateViewWithParentComponent(
+  public static ChatItemImageRightHolderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ChatItemImageRightHolderBinding)inflateInternal(inflater, R.layout.chat_item_image_right_holder,
+    return inflateInternal(inflater, R.layout.chat_item_image_right_holder,
         parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
-  public static ChatItemImageRightHolderBinding inflateViewWithComponent(
+  public static ChatItemImageRightHolderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent and false mean the root is neither attached nor given a parent's layout
     // params.
-    return (ChatItemImageRightHolderBinding)inflateInternal(inflater, R.layout.chat_item_image_right_holder,
+    return inflateInternal(inflater, R.layout.chat_item_image_right_holder,
         null, false, component);
   }
 }

@@ -226,13 +226,13 @@ public abstract class FragmentAudioroomAuctionMicInfoBinding extends ViewDataBin
     this.textView13 = textView13;
   }
 
-  public static FragmentAudioroomAuctionMicInfoBinding bindView(@NonNull View view) {
-    // Same as bindViewWithComponent with the default binding component.
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentAudioroomAuctionMicInfoBinding bind(@NonNull View view) {
+    // Same as bind(View, Object) with the default binding component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentAudioroomAuctionMicInfoBinding bindViewWithComponent(@NonNull View view,
+  public static FragmentAudioroomAuctionMicInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of fragment_audioroom_auction_mic_info, or the returned binding
     // will not be of this type.
@@ -240,35 +240,35 @@ public abstract class FragmentAudioroomAuctionMicInfoBinding extends ViewDataBin
   }
 
   @NonNull
-  public static FragmentAudioroomAuctionMicInfoBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static FragmentAudioroomAuctionMicInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root gets no layout params from a container.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentAudioroomAuctionMicInfoBinding inflateViewWithParent(
+  public static FragmentAudioroomAuctionMicInfoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true the root is added to parent. With false, parent only supplies
     // layout params.
-    return inflateViewWithParentComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentAudioroomAuctionMicInfoBinding inflateViewWithParentComponent(
+  public static FragmentAudioroomAuctionMicInfoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (FragmentAudioroomAuctionMicInfoBinding)inflateInternal(inflater, R.layout.fragment_audioroom_auction_mic_info,
+    return inflateInternal(inflater, R.layout.fragment_audioroom_auction_mic_info,
         parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentAudioroomAuctionMicInfoBinding inflateViewWithComponent(
+  public static FragmentAudioroomAuctionMicInfoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent and false mean the root is neither attached nor given a parent's layout
     // params.
-    return (FragmentAudioroomAuctionMicInfoBinding)inflateInternal(inflater, R.layout.fragment_audioroom_auction_mic_info,
+    return inflateInternal(inflater, R.layout.fragment_audioroom_auction_mic_info,
         null, false, component);
   }
 }
